@@ -1,0 +1,64 @@
+package net.solvalor.simpletransport.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_259;
+import net.minecraft.class_2591;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_5558;
+import net.solvalor.simpletransport.entity.ConveyorUpEntity;
+import net.solvalor.simpletransport.init.Conveyorbelts;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ConveyorUp extends class_2237 {
+
+    public ConveyorUp(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    @Nullable
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new ConveyorUpEntity(pos, state);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return method_9564().method_11657(class_2741.field_12481, ctx.method_8036().method_5715() ? ctx.method_8042().method_10153() : ctx.method_8042());
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
+        stateManager.method_11667(class_2741.field_12481);
+    }
+
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 blockState, class_1922 blockView, class_2338 blockPos, class_3726 entityContext) {
+        return class_259.method_1081(0D, 0D, 0D, 1D, 0.0625D, 1D);
+    }
+
+    @Override
+    @Nullable
+    public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
+        return method_31618(type, Conveyorbelts.CONVEYOR_UP_ENTITY, (world2, pos, state2, blockEntity) -> ConveyorUpEntity.tick(world2, pos, state2, (ConveyorUpEntity) blockEntity));
+    }
+}
