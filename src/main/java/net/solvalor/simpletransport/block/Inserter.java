@@ -50,7 +50,7 @@ public class Inserter extends class_2248 {
 
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        if(!(entity instanceof class_1542 itemEntity)) return;
+        if(world.method_8608() || !(entity instanceof class_1542 itemEntity)) return;
 
         class_1799 itemStack = itemEntity.method_6983();
         class_2350 insertDirection = state.method_11654(class_2741.field_12481);
