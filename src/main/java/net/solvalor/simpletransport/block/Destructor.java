@@ -40,9 +40,9 @@ public class Destructor extends class_2248 {
         class_265 belt = VoxelUtil.createCuboid(0, 0, 0, 16, 1, 16);
         class_265 connector = VoxelUtil.createCuboid(2, 1, 8, 14, 10, 16);
 
-        class_265 inserter = class_259.method_1082(belt, connector, class_247.field_1366);
+        class_265 destructor = class_259.method_1082(belt, connector, class_247.field_1366);
 
-        return VoxelUtil.rotateShape(class_2350.field_11043, blockState.method_11654(class_2741.field_12481), inserter);
+        return VoxelUtil.rotateShape(class_2350.field_11043, blockState.method_11654(class_2741.field_12481), destructor);
     }
 
     @Override
