@@ -39,20 +39,18 @@ public class ExtractorEntity extends class_2586 implements class_3908, BasicInve
 
             class_2350 direction = blockEntity.method_11010().method_11654(class_2741.field_12481);
 
-            if (world.method_8321(pos.method_10093(direction.method_10153())) instanceof class_1263) {
-                class_1263 targetInventory = (class_1263) world.method_8321(pos.method_10093(direction.method_10153()));
+            if (world.method_8321(pos.method_10093(direction.method_10153())) instanceof class_1263 targetInventory) {
 
                 for (int i = 0; i < targetInventory.method_5439(); i++) {
 
                     class_1799 targetStack = targetInventory.method_5438(i);
 
-                    if (targetInventory instanceof class_1278 && !((class_1278) targetInventory).method_5493(i, targetStack, direction))
+                    if (targetInventory instanceof class_1278 sidedInventory && !sidedInventory.method_5493(i, targetStack, direction))
                         continue;
-                    if (!blockEntity.isAllowedByFilter(targetInventory.method_5438(i))) continue;
+                    if (!blockEntity.isAllowedByFilter(targetStack)) continue;
 
                     if (!targetStack.method_7960()) {
-                        class_1799 droppableStack = targetInventory.method_5438(i);
-                        ItemSpawner.spawnOnBelt(world, pos, droppableStack, world.method_8479(pos));
+                        ItemSpawner.spawnOnBelt(world, pos, targetStack, world.method_8479(pos));
                         targetInventory.method_5441(i);
                         targetInventory.method_5431();
                         break;

@@ -36,15 +36,14 @@ public class ExtractorUpperEntity extends class_2586 implements class_3908, Basi
         if (world.method_8608()) return;
         if (blockEntity.interval > 30) {
 
-            if (world.method_8321(pos.method_10093(class_2350.field_11036)) instanceof class_1263) {
-                class_1263 targetInventory = (class_1263) world.method_8321(pos.method_10093(class_2350.field_11036));
+            if (world.method_8321(pos.method_10093(class_2350.field_11036)) instanceof class_1263 targetInventory) {
 
                 boolean hasNoFilter = blockEntity.method_5442();
                 for (int i = 0; i < targetInventory.method_5439(); i++) {
 
                     class_1799 targetStack = targetInventory.method_5438(i);
-                    if (targetInventory instanceof class_1278) {
-                        if (!((class_1278) targetInventory).method_5493(i, targetStack, class_2350.field_11033)) continue;
+                    if (targetInventory instanceof class_1278 sidedInventory) {
+                        if (!sidedInventory.method_5493(i, targetStack, class_2350.field_11033)) continue;
                     }
 
                     if (targetStack.method_7960()) continue;
@@ -52,8 +51,7 @@ public class ExtractorUpperEntity extends class_2586 implements class_3908, Basi
                         if (!blockEntity.isAllowedByFilter(targetStack)) continue;
                     }
 
-                    class_1799 droppableStack = targetInventory.method_5438(i);
-                    ItemSpawner.spawnOnBelt(world, pos.method_10093(state.method_11654(class_2741.field_12481)), droppableStack, world.method_8479(pos));
+                    ItemSpawner.spawnOnBelt(world, pos.method_10093(state.method_11654(class_2741.field_12481)), targetStack, world.method_8479(pos));
                     targetInventory.method_5441(i);
                     targetInventory.method_5431();
                     break;
