@@ -26,7 +26,7 @@ public class ConveyorDemagEntity extends class_2586 {
             List<class_1297> entities = world.method_8335(null, new class_238(pos));
 
             for (class_1297 entity : entities) {
-                if (entity instanceof class_1542) ((class_1542) entity).method_6975();
+                if (entity instanceof class_1542 itemEntity) itemEntity.method_6975();
 
                 MovementUtil.pushEntity(entity, pos, 1.0f / 32.0f, state.method_11654(class_2741.field_12481));
             }

@@ -47,8 +47,8 @@ public class PullerEntity extends class_2586 implements class_3908, BasicInvento
                 List<class_1297> entities = world.method_8335(null, new class_238(monitorPos));
 
                 for (class_1297 entity : entities) {
-                    if (entity instanceof class_1542) {
-                        class_1799 stack = ((class_1542) entity).method_6983();
+                    if (entity instanceof class_1542 itemEntity) {
+                        class_1799 stack = itemEntity.method_6983();
                         if (blockEntity.isAllowedByFilter(stack)) {
                             ItemSpawner.spawnOnBelt(world, targetPos, stack, world.method_8479(pos));
                             entity.method_5650(class_1297.class_5529.field_26999);

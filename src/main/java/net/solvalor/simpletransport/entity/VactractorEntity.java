@@ -35,8 +35,8 @@ public class VactractorEntity extends class_2586 {
                 List<class_1297> entities = world.method_8335(null, new class_238(loc));
 
                 for (class_1297 entity : entities) {
-                    if (entity instanceof class_1542) {
-                        class_1799 stack = ((class_1542) entity).method_6983();
+                    if (entity instanceof class_1542 itemEntity) {
+                        class_1799 stack = itemEntity.method_6983();
 
                         ItemSpawner.insertOrDrop(world, targetPos, stack);
                         entity.method_5650(class_1297.class_5529.field_26999);
