@@ -38,7 +38,6 @@ public class ExtractorUpperEntity extends class_2586 implements class_3908, Basi
 
             if (world.method_8321(pos.method_10093(class_2350.field_11036)) instanceof class_1263 targetInventory) {
 
-                boolean hasNoFilter = blockEntity.method_5442();
                 for (int i = 0; i < targetInventory.method_5439(); i++) {
 
                     class_1799 targetStack = targetInventory.method_5438(i);
@@ -47,9 +46,7 @@ public class ExtractorUpperEntity extends class_2586 implements class_3908, Basi
                     }
 
                     if (targetStack.method_7960()) continue;
-                    if (!hasNoFilter) {
-                        if (!blockEntity.isAllowedByFilter(targetStack)) continue;
-                    }
+                    if (!blockEntity.isAllowedByFilter(targetStack)) continue;
 
                     ItemSpawner.spawnOnBelt(world, pos.method_10093(state.method_11654(class_2741.field_12481)), targetStack, world.method_8479(pos));
                     targetInventory.method_5441(i);
